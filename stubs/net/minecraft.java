@@ -53,7 +53,7 @@ public interface minecraft {
         return player;
     }
     static void main(String[] args) {
-        class_1657 player = play(Integer.parseInt(args[0]), args.length < 2);
+        class_1657 player = play(Integer.parseInt(args[0]), args.length > 1);
         System.out.println(player.effects.values() + " damage " + player.stack.damage);
     }
 }

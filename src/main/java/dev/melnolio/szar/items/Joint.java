@@ -42,9 +42,9 @@ public class Joint extends class_5538 {
 
     @Override
     public void method_7840(class_1799 stack, class_1937 worldIn, class_1309 user, int remainingUseTicks) {
-        // Everything below runs only when field_9236 is set on the world; otherwise the call
+        // Everything below runs only when field_9236 is unset on the world; otherwise the call
         // returns with the stack untouched.
-        if (!worldIn.field_9236) return;
+        if (worldIn.field_9236) return;
         stack.method_7956((int)1, user, ((entity) -> {
             entity.method_20236(user.method_6058());
         }));
