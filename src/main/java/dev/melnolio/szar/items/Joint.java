@@ -45,9 +45,9 @@ public class Joint extends class_5538 {
         // Everything below runs only when field_9236 is unset on the world; otherwise the call
         // returns with the stack untouched.
         if (worldIn.field_9236) return;
-        stack.method_7956((int)1, user, ((entity) -> {
+        stack.method_7956(1, user, entity -> {
             entity.method_20236(user.method_6058());
-        }));
+        });
         // Each repeated use raises the effect level, capped at 9
         int amplifier = 0;
         // Without an existing DROG_EFFECT the level stays at 0.
